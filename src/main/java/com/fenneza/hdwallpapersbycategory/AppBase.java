@@ -24,6 +24,6 @@ public class AppBase extends ApplicationBase {
         FirebaseApp.initializeApp(this);
 
         // Initialize ads.
-        AdsUtils.INSTANCE.initialize(this, this.getString(com.fenneza.hdwallpapersbycategory.R.string.ad_unit_id));
+        AdsUtils.INSTANCE.initialize(this, this.getString(R.string.ad_unit_id));
     }
 }
